@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package org.bukkit.command;
+
+public class Command {}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	String getName();
+	double getHealth();
+	Location getLocation();
+}

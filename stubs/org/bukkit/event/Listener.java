@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package org.bukkit.event;
+
+public interface Listener {}

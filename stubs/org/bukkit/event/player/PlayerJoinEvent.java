@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent {
+	private final Player player;
+	private String joinMessage;
+	public PlayerJoinEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
+	public void setJoinMessage(String joinMessage) { this.joinMessage = joinMessage; }
+}
