@@ -101,7 +101,7 @@ public class WelcomeClass extends JavaPlugin implements Listener{
 		
 		// Show cloud particles to the player who joined.
 		
-		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.CLOUD, true, (float) player.getLocation().getBlockX(), (float) player.getLocation().getBlockY(), (float) player.getLocation().getBlockZ(), 2.0F, 2.0F, 2.0F, 0.0F, 2000, null);
+		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.CLOUD, true, player.getLocation().getBlockX(), player.getLocation().getBlockY(), player.getLocation().getBlockZ(), 2.0F, 2.0F, 2.0F, 0.0F, 2000, null);
 		
 		((CraftPlayer) event.getPlayer()).getHandle().playerConnection.sendPacket(packet);
 		
